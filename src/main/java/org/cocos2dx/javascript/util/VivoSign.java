@@ -7,7 +7,7 @@ import java.util.HashMap;
 public class VivoSign {
 	   public static VivoPayInfo createPayInfo(String context, OrderBean mOrderBean) {
 	        String signature = getSignature(mOrderBean);
-	        VivoPayInfo mPayInfo = new VivoPayInfo.Builder().setAppId(Config.APP_ID)
+	        return new VivoPayInfo.Builder().setAppId(Config.APP_ID)
 	                .setCpOrderNo(mOrderBean.getCpOrderNumber())
 	                .setExtInfo(mOrderBean.getExtInfo())
 	                .setNotifyUrl(mOrderBean.getNotifyUrl())
@@ -24,7 +24,6 @@ public class VivoSign {
 	                //签名信息
 	                .setVivoSignature(signature)
 	                .build();
-	        return mPayInfo;
 	    }
 
 	    public static String getSignature(OrderBean mOrderBean) {
@@ -44,7 +43,6 @@ public class VivoSign {
 	        paramsMap.put("roleId", mOrderBean.getRoleInfoBean().getRoleId());
 	        paramsMap.put("roleName", mOrderBean.getRoleInfoBean().getRoleName());
 	        paramsMap.put("serverName", mOrderBean.getRoleInfoBean().getServerName());
-	        String signature = VivoSignUtils.getVivoSign(paramsMap, Config.APP_KEY);
-	        return signature;
+	        return VivoSignUtils.getVivoSign(paramsMap, Config.APP_KEY);
 	    }
 }
